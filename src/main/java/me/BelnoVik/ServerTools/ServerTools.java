@@ -77,7 +77,7 @@ public class ServerTools extends JavaPlugin {
         	return new CommandKick(cmd,args,p,this).execute();
         } else if (cmd.getName().equalsIgnoreCase("Eato") && p.hasPermission("ST.Eato")) {
         	return new Commandeato(cmd,args,p,this).execute();
-        } else if (cmd.getName().equalsIgnoreCase("Trollop") && p.hasPermission("ST.Tollop")) {
+        } else if (cmd.getName().equalsIgnoreCase("Trollop") && p.hasPermission("ST.Trollop")) {
         	return new CommandTrollOP(cmd,args,p,this).execute();
         } else if (cmd.getName().equalsIgnoreCase("Mode") && p.hasPermission("ST.Mode")) {
         	return new CommandMode(cmd,args,p,this).execute();

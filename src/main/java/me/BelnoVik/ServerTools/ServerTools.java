@@ -46,6 +46,9 @@ public class ServerTools extends JavaPlugin {
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 	//Define player
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 	//Command check
 		//Commands
